@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra105 extends Song {}

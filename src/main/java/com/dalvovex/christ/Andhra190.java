@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra190 extends Song {}

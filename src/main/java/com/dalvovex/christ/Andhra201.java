@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra201 extends Song {}

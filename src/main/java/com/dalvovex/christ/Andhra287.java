@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra287 extends Song {}

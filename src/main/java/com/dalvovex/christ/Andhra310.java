@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra310 extends Song {}

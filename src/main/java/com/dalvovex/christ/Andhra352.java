@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra352 extends Song {}

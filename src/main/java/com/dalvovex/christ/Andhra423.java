@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra423 extends Song {}

@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra444 extends Song {}

@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra468 extends Song {}

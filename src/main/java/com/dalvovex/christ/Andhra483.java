@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra483 extends Song {}

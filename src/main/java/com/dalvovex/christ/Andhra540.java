@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra540 extends Song {}

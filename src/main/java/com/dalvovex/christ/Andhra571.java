@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra571 extends Song {}

@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra739 extends Song {}

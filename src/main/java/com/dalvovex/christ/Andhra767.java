@@ -1,0 +1,3 @@
+package com.dalvovex.christ;
+
+public class Andhra767 extends Song {}

@@ -1,0 +1,45 @@
+package com.dalvovex.christ;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app in Robolectric, standing in for an Android device: finds the activity that the
+ * manifest marks MAIN/LAUNCHER, starts it as Android would and prints what its screen shows.
+ * Run by `mvn -q test -Dtest=Start`; the default test run does not pick it up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0);
+        main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        Class<? extends AppCompatActivity> type =
+                Class.forName(launcher.activityInfo.name).asSubclass(AppCompatActivity.class);
+        AppCompatActivity activity = Robolectric.buildActivity(type, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        System.out.println("Started " + launcher.activityInfo.name);
+        System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
+        System.out.println("Rows: " + list.getCount());
+        for (int i = 0; i < Math.min(5, list.getCount()); i++) {
+            System.out.println("  " + list.getItemAtPosition(i));
+        }
+    }
+}
