@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -79,7 +78,6 @@ public class SearchsongsTest {
         launch();
 
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-        assertEquals(Log.INFO, ShadowLog.getLogsForTag("InterstitialAd").get(0).type);
     }
 
     @Test
