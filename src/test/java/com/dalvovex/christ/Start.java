@@ -1,16 +1,11 @@
 package com.dalvovex.christ;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,18 +19,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(main, 0).get(0);
-        main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-        Class<? extends AppCompatActivity> type =
-                Class.forName(launcher.activityInfo.name).asSubclass(AppCompatActivity.class);
-        AppCompatActivity activity = Robolectric.buildActivity(type, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        AppCompatActivity activity = (AppCompatActivity) SearchsongsTest.start(main);
 
         ListView list = (ListView) activity.findViewById(R.id.listView2066);
-        System.out.println("Started " + launcher.activityInfo.name);
+        System.out.println("Started " + main.getComponent().getClassName());
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
         System.out.println("Rows: " + list.getCount());
         for (int i = 0; i < Math.min(5, list.getCount()); i++) {
