@@ -3,7 +3,7 @@
  * for whichever row is tapped. onCreate wires everything in one fixed order: it starts a banner
  * and an interstitial load from one shared AdRequest, binds an ArrayAdapter over values to the
  * list, hooks the SearchView so every keystroke narrows that adapter, and installs a click
- * listener that maps the tapped row's index to one hard-coded activity class. The interstitial's
+ * listener that maps the tapped row's title to one hard-coded activity class. The interstitial's
  * listener calls displayInterstitial as soon as loading finishes, so the full-screen ad can appear
  * over the list without any user action. The options menu adds one share action that hands plain
  * text to a system chooser.
@@ -20,6 +20,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
+
+import java.util.Arrays;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -45,8 +47,8 @@ public class Searchsongs extends AppCompatActivity {
      */
     SearchView searchView;
     /**
-     * Looked up by id in onCreate and given the adapter. Its click listener turns a row index into
-     * one song screen, so the order of rows it shows is what the long click chain depends on.
+     * Looked up by id in onCreate and given the adapter. Its click listener turns a row's index in
+     * values into one song screen, so the order of values is what the long click chain depends on.
      */
     ListView listView;
 
@@ -279,12 +281,13 @@ public class Searchsongs extends AppCompatActivity {
         // Tap handling is one long run of independent if tests on the tapped row's index. Each
         // test starts its own activity class, and an index no test matches does nothing at all.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position is the row index handed over by the list for the tapped row; view is that
-            // row, used only as the source of a context. The parent and id arguments are never
-            // read; for an ArrayAdapter the id equals the position, so reading it would pick the
-            // same branch.
+            // position is the tapped row's place in the list as the filter left it; its title,
+            // read through parent, is looked up in values so that the chain runs on the row's
+            // index there. view is that row, used only as the source of a context. The id argument
+            // is never read; for an ArrayAdapter it equals the filtered position.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = Arrays.asList(values).indexOf(parent.getItemAtPosition(position));
 
                 // Each list position opens its own song screen
                 if (position == 0) {

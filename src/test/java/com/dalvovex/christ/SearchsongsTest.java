@@ -111,6 +111,24 @@ public class SearchsongsTest {
         assertEquals(777, search(activity, "").size());
     }
 
+    private static String tap(Searchsongs activity, int row) {
+        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aRowOfANarrowedListOpensItsOwnSong() throws Exception {
+        Searchsongs activity = launch();
+
+        search(activity, "45");
+        assertEquals("com.dalvovex.christ.Andhra45", tap(activity, 0));
+        assertEquals("com.dalvovex.christ.Andhra450", tap(activity, 1));
+
+        search(activity, "");
+        assertEquals("com.dalvovex.christ.Andhra45", tap(activity, 5));
+    }
+
     @Test
     public void eachRowOpensItsOwnDeclaredSongScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -119,8 +137,7 @@ public class SearchsongsTest {
 
         List<String> opened = new ArrayList<>();
         for (int p = 0; p < list.getCount(); p++) {
-            list.performItemClick(list.getAdapter().getView(p, null, list), p, p);
-            String screen = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+            String screen = tap(activity, p);
             assertEquals("com.dalvovex.christ.Andhra" + activity.values[p].substring(5), screen);
             opened.add(screen);
         }
