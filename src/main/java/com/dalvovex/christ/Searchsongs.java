@@ -475,8 +475,8 @@ public class Searchsongs extends AppCompatActivity {
                     Intent myIntent = new Intent(view.getContext(), Andhra66.class);
                     startActivityForResult(myIntent, 0);
                 }           if (position == 36) {
-                    // Row 36 gives 36 + 31 = 67. A tap can only reach this branch when the adapter
-                    // is showing at least 37 rows, because positions count from 0.
+                    // Row 36 gives 36 + 31 = 67. A tap can only reach this branch when values
+                    // holds at least 37 titles, because positions count from 0.
                     Intent myIntent = new Intent(view.getContext(), Andhra67.class);
                     startActivityForResult(myIntent, 0);
                 }            if (position == 37) {
@@ -642,8 +642,8 @@ public class Searchsongs extends AppCompatActivity {
                 }
                 if (position == 75) {
                     // Row 75 opens Andhra106, since 75 + 31 = 106. The displayed title and the
-                    // launched class are linked only by index; the row's text is never read when
-                    // the screen is chosen.
+                    // launched class are linked only by the title's index in values; the row's
+                    // text is read only to find that index.
                     Intent myIntent = new Intent(view.getContext(), Andhra106.class);
                     startActivityForResult(myIntent, 0);
                 }
@@ -845,8 +845,8 @@ public class Searchsongs extends AppCompatActivity {
                 }
 
                 if (position == 124) {
-                    // Row 124 gives 124 + 31 = 155. The branch can fire only while the adapter
-                    // reports at least 125 rows; fewer rows leave it inert.
+                    // Row 124 gives 124 + 31 = 155. The branch can fire only while values holds
+                    // at least 125 titles; fewer titles leave it inert.
                     Intent myIntent = new Intent(view.getContext(), Andhra155.class);
                     startActivityForResult(myIntent, 0);
                 }
@@ -1262,9 +1262,9 @@ public class Searchsongs extends AppCompatActivity {
                 }
 
                 if (position == 236) {
-                    // Row 236 gives 236 + 31 = 267. The value tested is the index the list
-                    // supplies for the tapped row, not a tap count or anything stored in the
-                    // activity.
+                    // Row 236 gives 236 + 31 = 267. The value tested is the tapped row's index
+                    // in values, not its place in the list shown, a tap count or anything else
+                    // stored in the activity.
                     Intent myIntent = new Intent(view.getContext(), Andhra267.class);
                     startActivityForResult(myIntent, 0);
                 }
@@ -1296,7 +1296,7 @@ public class Searchsongs extends AppCompatActivity {
 
                 if (position == 242) {
                     // Row 242 opens Andhra273: 242 + 31 = 273. The listener keeps no state between
-                    // taps; each call decides from its arguments alone.
+                    // taps; each call decides from its arguments and values alone.
                     Intent myIntent = new Intent(view.getContext(), Andhra273.class);
                     startActivityForResult(myIntent, 0);
                 }
@@ -1602,7 +1602,7 @@ public class Searchsongs extends AppCompatActivity {
                     Intent myIntent = new Intent(view.getContext(), Andhra354.class);
                     startActivityForResult(myIntent, 0);
                 }if (position == 324) {
-                    // Row 324 opens Andhra355: 324 + 31 = 355. The adapter's row count, not this
+                    // Row 324 opens Andhra355: 324 + 31 = 355. The length of values, not this
                     // chain, decides which of these tests can ever succeed.
                     Intent myIntent = new Intent(view.getContext(), Andhra355.class);
                     startActivityForResult(myIntent, 0);
@@ -2461,8 +2461,8 @@ public class Searchsongs extends AppCompatActivity {
                     Intent myIntent = new Intent(view.getContext(), Andhra621.class);
                     startActivityForResult(myIntent, 0);
                 }if (position == 591) {
-                    // Row 591 gives 591 + 31 = 622. This branch can fire only while the adapter
-                    // reports at least 592 rows.
+                    // Row 591 gives 591 + 31 = 622. This branch can fire only while values holds
+                    // at least 592 titles.
                     Intent myIntent = new Intent(view.getContext(), Andhra622.class);
                     startActivityForResult(myIntent, 0);
                 }if (position == 592) {
