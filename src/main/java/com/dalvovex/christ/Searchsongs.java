@@ -186,9 +186,9 @@ public class Searchsongs extends AppCompatActivity {
         setContentView(R.layout.activity_searchsongs);
 
 
-        // The cast assumes the view with id adView is an AdView. Any other view type under that id
-        // throws ClassCastException as the screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The assignment assumes the view with id adView is an AdView. Any other view type under
+        // that id throws ClassCastException as the screen opens.
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built with default settings and reused for both the banner here
         // and the interstitial below, so both loads go out with the same options.
         AdRequest adRequest = new AdRequest.Builder()
@@ -224,10 +224,10 @@ public class Searchsongs extends AppCompatActivity {
         // Both ids must exist in activity_searchsongs. A missing id gives null here, and the first
         // use below, setAdapter or setOnQueryTextListener, throws a NullPointerException while the
         // screen is opening.
-        listView = (ListView) findViewById(R.id.listView2066);
+        listView = findViewById(R.id.listView2066);
         // The imported class is the framework android.widget.SearchView, not the support library
-        // one, so the view under this id must be that framework type or the cast fails.
-        searchView = (SearchView) findViewById(R.id.SearchView);
+        // one, so the view under this id must be that framework type or the assignment fails.
+        searchView = findViewById(R.id.SearchView);
 
 
 

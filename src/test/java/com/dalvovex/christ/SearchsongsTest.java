@@ -59,14 +59,14 @@ public class SearchsongsTest {
             shadowOf(looper).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return rows((ListView) activity.findViewById(R.id.listView2066));
+        return rows(activity.findViewById(R.id.listView2066));
     }
 
     @Test
     public void launcherOpensTheListUnderTheActionBar() throws Exception {
         Searchsongs activity = launch();
 
-        List<String> rows = rows((ListView) activity.findViewById(R.id.listView2066));
+        List<String> rows = rows(activity.findViewById(R.id.listView2066));
         assertEquals(777, rows.size());
         assertEquals("Song 31", rows.get(0));
         assertTrue(activity.getSupportActionBar().isShowing());
@@ -112,7 +112,7 @@ public class SearchsongsTest {
     }
 
     private static String tap(Searchsongs activity, int row) {
-        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        ListView list = activity.findViewById(R.id.listView2066);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
@@ -133,7 +133,7 @@ public class SearchsongsTest {
     public void eachRowOpensItsOwnDeclaredSongScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Searchsongs activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        ListView list = activity.findViewById(R.id.listView2066);
 
         List<String> opened = new ArrayList<>();
         for (int p = 0; p < list.getCount(); p++) {
@@ -149,14 +149,14 @@ public class SearchsongsTest {
     public void aTappedSongShowsItsTitle() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Searchsongs activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        ListView list = activity.findViewById(R.id.listView2066);
 
         list.performItemClick(list.getAdapter().getView(5, null, list), 5, 5);
         AppCompatActivity song = (AppCompatActivity) start(shadowOf(activity).getNextStartedActivity());
 
         assertTrue(song instanceof Andhra45);
         assertEquals("Song 45", song.getSupportActionBar().getTitle());
-        ViewGroup content = (ViewGroup) song.findViewById(android.R.id.content);
+        ViewGroup content = song.findViewById(android.R.id.content);
         assertEquals("Song 45", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }

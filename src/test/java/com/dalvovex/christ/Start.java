@@ -23,7 +23,7 @@ public class Start {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         AppCompatActivity activity = (AppCompatActivity) SearchsongsTest.start(main);
 
-        ListView list = (ListView) activity.findViewById(R.id.listView2066);
+        ListView list = activity.findViewById(R.id.listView2066);
         System.out.println("Started " + main.getComponent().getClassName());
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
         System.out.println("Rows: " + list.getCount());
