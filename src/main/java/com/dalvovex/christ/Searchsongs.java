@@ -36,7 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Searchsongs extends AppCompatActivity {
 
     /**
-     * Created and loaded in onCreate and read again in displayInterstitial. In the shown code
+     * Created and loaded in onCreate and read again in displayInterstitial. In this class
      * displayInterstitial is reached only from the load callback, which is registered after this
      * field is assigned, so the field is set whenever that method runs.
      */
